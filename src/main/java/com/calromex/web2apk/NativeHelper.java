@@ -10,11 +10,10 @@ public abstract class NativeHelper {
         // Registers the native implementations of this class
         NativeUtil.classesInit0(0);
         STRINGS = new String[1];
-        NativeHelper.STRINGS[0] = "";
+        STRINGS[0] = "";
     }
 
     public NativeHelper() {
-        super();
     }
 
     public static native boolean abstract_(MainActivity activity, String value);
