@@ -52,12 +52,11 @@ public final class AppAssetConfig {
         SetHelper.addPair(-1767915812615L, hashSet, -1785095681799L);
         // This single value is added directly rather than as part of a pair.
         hashSet.add(NativeHelper.decode(-1802275550983L));
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        this.entries = new LinkedHashMap();
         // Put order is kept on iteration; a repeated decoded key would take the later value but
         // keep its first position.
-        linkedHashMap.put(NativeHelper.decode(-1828045354759L), NativeHelper.decode(-1948304439047L));
-        linkedHashMap.put(NativeHelper.decode(-1956894373639L), NativeHelper.decode(-2081448425223L));
-        linkedHashMap.put(NativeHelper.decode(-2090038359815L), NativeHelper.decode(-2214592411399L));
-        this.entries = linkedHashMap;
+        this.entries.put(NativeHelper.decode(-1828045354759L), NativeHelper.decode(-1948304439047L));
+        this.entries.put(NativeHelper.decode(-1956894373639L), NativeHelper.decode(-2081448425223L));
+        this.entries.put(NativeHelper.decode(-2090038359815L), NativeHelper.decode(-2214592411399L));
     }
 }
